@@ -1,0 +1,15 @@
+package ballerina.oauth2._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+public class $value$_ballerina$0047crypto$00582$0058KeyStore___readonly_<K, V> extends MapValueImpl<K, V> {
+    public $value$_ballerina$0047crypto$00582$0058KeyStore___readonly_(Type type) {
+        super(type);
+    }
+
+    public static void $init(Strand strand, MapValue value) {
+    }
+}
