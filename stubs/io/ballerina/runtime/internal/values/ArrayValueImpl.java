@@ -3,6 +3,8 @@ package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.values.BString;
 
+import java.util.Arrays;
+
 public class ArrayValueImpl {
     private final BString[] values;
 
@@ -10,7 +12,7 @@ public class ArrayValueImpl {
         this.values = values;
     }
 
-    public BString[] getStringArray() {
-        return values;
+    public String[] getStringArray() {
+        return Arrays.stream(values).map(BString::getValue).toArray(String[]::new);
     }
 }
