@@ -1,6 +1,5 @@
 package ballerina.oauth2._2;
 
-import static ballerina.oauth2._2.Records.record;
 import static io.ballerina.runtime.api.utils.StringUtils.fromString;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -28,35 +27,18 @@ import java.util.List;
 import java.util.function.IntFunction;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
-import no.nav.security.mock.oauth2.MockOAuth2Server;
 import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class ClientOAuth2ProviderTest {
-    private final MockOAuth2Server server = new MockOAuth2Server();
-    private String tokenUrl;
+class ClientOAuth2ProviderTest extends WithServer {
     // A JDK server for the answers that the OAuth2 server never gives.
     private HttpServer local;
     private final List<String> bodies = new ArrayList<>();
 
-    @BeforeAll
-    static void moduleStart() {
-        $_init.$moduleInit();
-    }
-
-    @BeforeEach
-    void start() {
-        server.start();
-        tokenUrl = server.tokenEndpointUrl("default").toString();
-    }
-
     @AfterEach
-    void stop() {
-        server.shutdown();
+    void stopLocal() {
         if (local != null) {
             local.stop(0);
         }

@@ -1,6 +1,5 @@
 package ballerina.oauth2._2;
 
-import static ballerina.oauth2._2.Records.record;
 import static io.ballerina.runtime.api.utils.StringUtils.fromString;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -11,37 +10,18 @@ import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import java.util.Map;
-import no.nav.security.mock.oauth2.MockOAuth2Server;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class ListenerOAuth2ProviderTest {
-    private final MockOAuth2Server server = new MockOAuth2Server();
-    private String introspectUrl;
-
-    @BeforeAll
-    static void moduleStart() {
-        $_init.$moduleInit();
-    }
-
-    @BeforeEach
-    void start() {
-        server.start();
-        introspectUrl = server.url("/default/introspect").toString();
-    }
-
-    @AfterEach
-    void stop() {
-        server.shutdown();
+class ListenerOAuth2ProviderTest extends WithServer {
+    private String introspectUrl() {
+        return server.url("/default/introspect").toString();
     }
 
     // The introspection endpoint is called with a client credentials token of this server.
     private $value$ListenerOAuth2Provider listener(Object... more) {
-        MapValue auth = record("ClientCredentialsGrantConfig", "tokenUrl", server.tokenEndpointUrl("default").toString(),
+        MapValue auth = record("ClientCredentialsGrantConfig", "tokenUrl", tokenUrl,
                 "clientId", "client", "clientSecret", "secret");
-        MapValue config = record("IntrospectionConfig", "url", introspectUrl, "clientConfig", record("ClientConfiguration", "auth", auth));
+        MapValue config = record("IntrospectionConfig", "url", introspectUrl(), "clientConfig", record("ClientConfiguration", "auth", auth));
         for (int i = 0; i < more.length; i += 2) {
             config.put(fromString((String) more[i]), more[i + 1]);
         }
@@ -78,7 +58,7 @@ class ListenerOAuth2ProviderTest {
         server.shutdown();
         assertSame(response, listener.authorize(token, null));
         Thread.sleep(1100);
-        assertCause("Failed to call the introspection endpoint '" + introspectUrl + "'.", listener.authorize(token, null));
+        assertCause("Failed to call the introspection endpoint '" + introspectUrl() + "'.", listener.authorize(token, null));
     }
 
     @Test
@@ -89,6 +69,6 @@ class ListenerOAuth2ProviderTest {
         BString token = token(3600);
         listener.authorize(token, null);
         server.shutdown();
-        assertCause("Failed to call the introspection endpoint '" + introspectUrl + "'.", listener.authorize(token, null));
+        assertCause("Failed to call the introspection endpoint '" + introspectUrl() + "'.", listener.authorize(token, null));
     }
 }
