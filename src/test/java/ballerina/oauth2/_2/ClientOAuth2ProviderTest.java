@@ -35,7 +35,8 @@ import org.junit.jupiter.api.io.TempDir;
 class ClientOAuth2ProviderTest extends WithServer {
     // A JDK server for the answers that the OAuth2 server never gives.
     private HttpServer local;
-    private final List<String> bodies = new ArrayList<>();
+    // Each request it got: its Upgrade header, then its body.
+    private final List<String> requests = new ArrayList<>();
 
     @AfterEach
     void stopLocal() {
@@ -47,8 +48,8 @@ class ClientOAuth2ProviderTest extends WithServer {
     private String serve(HttpServer server, IntFunction<String> answer) {
         local = server;
         server.createContext("/", exchange -> {
-            bodies.add(new String(exchange.getRequestBody().readAllBytes(), UTF_8));
-            byte[] out = answer.apply(bodies.size()).getBytes(UTF_8);
+            requests.add(exchange.getRequestHeaders().getFirst("Upgrade") + " " + new String(exchange.getRequestBody().readAllBytes(), UTF_8));
+            byte[] out = answer.apply(requests.size()).getBytes(UTF_8);
             exchange.sendResponseHeaders(200, out.length);
             exchange.getResponseBody().write(out);
             exchange.close();
@@ -103,7 +104,7 @@ class ClientOAuth2ProviderTest extends WithServer {
                 "username", "u", "password", "p", "clientId", "client", "clientSecret", "secret", "refreshConfig", refreshConfig));
         assertEquals(fromString("token1"), provider.generateToken());
         assertEquals(fromString("token2"), provider.generateToken());
-        assertEquals(List.of("grant_type=password&username=u&password=p", "grant_type=refresh_token&refresh_token=r1"), bodies);
+        assertEquals(List.of("null grant_type=password&username=u&password=p", "null grant_type=refresh_token&refresh_token=r1"), requests);
     }
 
     @Test
@@ -143,6 +144,14 @@ class ClientOAuth2ProviderTest extends WithServer {
         RecordedRequest request = server.takeRequest();
         assertEquals("grant_type=client_credentials&client_id=client&client_secret=secret", request.getBody().readUtf8());
         assertNull(request.getHeader("Authorization"));
+    }
+
+    @Test
+    void http2AsksForTheUpgrade() throws Exception {
+        String url = serve(http(), n -> "{\"access_token\":\"token\"}");
+        token(clientCredentials(url));
+        token(clientCredentials(url, "clientConfig", record("ClientConfiguration", "httpVersion", $_init.HTTP_2)));
+        assertEquals(List.of("null grant_type=client_credentials", "h2c grant_type=client_credentials"), requests);
     }
 
     @Test
