@@ -135,9 +135,9 @@ public class $_types {
     * set, or the intersections hold null.
     */
    static void createMembers$$type$_ballerina$0047oauth2$00582$0058ClientAuth___readonly_0(Type[] types){
-   types[(int) (0)]=new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$ClientCredentialsGrantConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_, 6, true); 
-   types[(int) (1)]=new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$PasswordGrantConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_, 6, true); 
-   types[(int) (2)]=new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$RefreshTokenGrantConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_, 6, true); 
+   types[0]=new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$ClientCredentialsGrantConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_, 6, true); 
+   types[1]=new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$PasswordGrantConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_, 6, true); 
+   types[2]=new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$RefreshTokenGrantConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_, 6, true); 
    
    }
    /**
@@ -146,9 +146,9 @@ public class $_types {
     * grant config is added or removed.
     */
    static void createMembers$original$type$_ballerina$0047oauth2$00582$0058ClientAuth___readonly_0(Type[] types){
-   types[(int) (0)]=new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$ClientCredentialsGrantConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_, 6, true); 
-   types[(int) (1)]=new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$PasswordGrantConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_, 6, true); 
-   types[(int) (2)]=new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$RefreshTokenGrantConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_, 6, true); 
+   types[0]=new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$ClientCredentialsGrantConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_, 6, true); 
+   types[1]=new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$PasswordGrantConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_, 6, true); 
+   types[2]=new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$RefreshTokenGrantConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_, 6, true); 
    
    }
    /**
@@ -156,17 +156,17 @@ public class $_types {
     * array needs at least four slots.
     */
    static void createMembers$$type$_ballerina$0047oauth2$00582$0058GrantConfig___readonly_0(Type[] types){
-   types[(int) (0)]=new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$ClientCredentialsGrantConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_, 6, true); 
-   types[(int) (1)]=new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$PasswordGrantConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_, 6, true); 
-   types[(int) (2)]=new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$RefreshTokenGrantConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_, 6, true); 
-   types[(int) (3)]=new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$JwtBearerGrantConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058JwtBearerGrantConfig___readonly_, 6, true); 
+   types[0]=new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$ClientCredentialsGrantConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_, 6, true); 
+   types[1]=new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$PasswordGrantConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_, 6, true); 
+   types[2]=new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$RefreshTokenGrantConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_, 6, true); 
+   types[3]=new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$JwtBearerGrantConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058JwtBearerGrantConfig___readonly_, 6, true); 
    
    }
    static void createMembers$original$type$_ballerina$0047oauth2$00582$0058GrantConfig___readonly_0(Type[] types){
-   types[(int) (0)]=new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$ClientCredentialsGrantConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_, 6, true); 
-   types[(int) (1)]=new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$PasswordGrantConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_, 6, true); 
-   types[(int) (2)]=new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$RefreshTokenGrantConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_, 6, true); 
-   types[(int) (3)]=new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$JwtBearerGrantConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058JwtBearerGrantConfig___readonly_, 6, true); 
+   types[0]=new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$ClientCredentialsGrantConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_, 6, true); 
+   types[1]=new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$PasswordGrantConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_, 6, true); 
+   types[2]=new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$RefreshTokenGrantConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_, 6, true); 
+   types[3]=new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$JwtBearerGrantConfig, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina$0047oauth2$00582$0058JwtBearerGrantConfig___readonly_, 6, true); 
    
    }
    /**
@@ -175,17 +175,17 @@ public class $_types {
     * same members.
     */
    static void createMembers$$type$GrantConfig0(Type[] types){
-   types[(int) (0)]=$_init.$type$ClientCredentialsGrantConfig;
-   types[(int) (1)]=$_init.$type$PasswordGrantConfig;
-   types[(int) (2)]=$_init.$type$RefreshTokenGrantConfig;
-   types[(int) (3)]=$_init.$type$JwtBearerGrantConfig;
+   types[0]=$_init.$type$ClientCredentialsGrantConfig;
+   types[1]=$_init.$type$PasswordGrantConfig;
+   types[2]=$_init.$type$RefreshTokenGrantConfig;
+   types[3]=$_init.$type$JwtBearerGrantConfig;
    
    }
    static void createMembers$original$type$GrantConfig0(Type[] types){
-   types[(int) (0)]=$_init.$type$ClientCredentialsGrantConfig;
-   types[(int) (1)]=$_init.$type$PasswordGrantConfig;
-   types[(int) (2)]=$_init.$type$RefreshTokenGrantConfig;
-   types[(int) (3)]=$_init.$type$JwtBearerGrantConfig;
+   types[0]=$_init.$type$ClientCredentialsGrantConfig;
+   types[1]=$_init.$type$PasswordGrantConfig;
+   types[2]=$_init.$type$RefreshTokenGrantConfig;
+   types[3]=$_init.$type$JwtBearerGrantConfig;
    
    }
    /**
@@ -193,15 +193,15 @@ public class $_types {
     * GrantConfig's, so the same position means the same grant in both.
     */
    static void createMembers$$type$ClientAuth0(Type[] types){
-   types[(int) (0)]=$_init.$type$ClientCredentialsGrantConfig;
-   types[(int) (1)]=$_init.$type$PasswordGrantConfig;
-   types[(int) (2)]=$_init.$type$RefreshTokenGrantConfig;
+   types[0]=$_init.$type$ClientCredentialsGrantConfig;
+   types[1]=$_init.$type$PasswordGrantConfig;
+   types[2]=$_init.$type$RefreshTokenGrantConfig;
    
    }
    static void createMembers$original$type$ClientAuth0(Type[] types){
-   types[(int) (0)]=$_init.$type$ClientCredentialsGrantConfig;
-   types[(int) (1)]=$_init.$type$PasswordGrantConfig;
-   types[(int) (2)]=$_init.$type$RefreshTokenGrantConfig;
+   types[0]=$_init.$type$ClientCredentialsGrantConfig;
+   types[1]=$_init.$type$PasswordGrantConfig;
+   types[2]=$_init.$type$RefreshTokenGrantConfig;
    
    }
    /**
@@ -212,10 +212,10 @@ public class $_types {
    static void createMembers$$type$HttpVersion0(Type[] types){
    Set set=new LinkedHashSet<>();
    set.add($_string_constants.$bString86);
-   types[(int) (0)]=new BFiniteType("$anonType$_14", set, 6); 
+   types[0]=new BFiniteType("$anonType$_14", set, 6); 
    Set set1=new LinkedHashSet<>();
    set1.add($_string_constants.$bString14);
-   types[(int) (1)]=new BFiniteType("$anonType$_13", set1, 6); 
+   types[1]=new BFiniteType("$anonType$_13", set1, 6); 
    
    }
    /**
@@ -225,10 +225,10 @@ public class $_types {
    static void createMembers$original$type$HttpVersion0(Type[] types){
    Set set=new LinkedHashSet<>();
    set.add($_string_constants.$bString86);
-   types[(int) (0)]=new BFiniteType("$anonType$_14", set, 6); 
+   types[0]=new BFiniteType("$anonType$_14", set, 6); 
    Set set1=new LinkedHashSet<>();
    set1.add($_string_constants.$bString14);
-   types[(int) (1)]=new BFiniteType("$anonType$_13", set1, 6); 
+   types[1]=new BFiniteType("$anonType$_13", set1, 6); 
    
    }
    /**
@@ -238,19 +238,19 @@ public class $_types {
    static void createMembers$$type$CredentialBearer0(Type[] types){
    Set set=new LinkedHashSet<>();
    set.add($_string_constants.$bString60);
-   types[(int) (0)]=new BFiniteType("$anonType$_16", set, 6); 
+   types[0]=new BFiniteType("$anonType$_16", set, 6); 
    Set set1=new LinkedHashSet<>();
    set1.add($_string_constants.$bString3);
-   types[(int) (1)]=new BFiniteType("$anonType$_15", set1, 6); 
+   types[1]=new BFiniteType("$anonType$_15", set1, 6); 
    
    }
    static void createMembers$original$type$CredentialBearer0(Type[] types){
    Set set=new LinkedHashSet<>();
    set.add($_string_constants.$bString60);
-   types[(int) (0)]=new BFiniteType("$anonType$_16", set, 6); 
+   types[0]=new BFiniteType("$anonType$_16", set, 6); 
    Set set1=new LinkedHashSet<>();
    set1.add($_string_constants.$bString3);
-   types[(int) (1)]=new BFiniteType("$anonType$_15", set1, 6); 
+   types[1]=new BFiniteType("$anonType$_15", set1, 6); 
    
    }
    /**
@@ -258,22 +258,22 @@ public class $_types {
     * field. If this runs before that, casting null succeeds and the method gets a null owner.
     */
    public static void $populate$type$ClientOAuth2Provider$attachedFunctions0(BMethodType[] attachedFunctions){
-   attachedFunctions[(int) (0)]=new BMethodType("generateToken", (BObjectType) $_init.$type$ClientOAuth2Provider, new BFunctionType(new Parameter[]{ }, null, $_bunion_type_constants.$unionType3, 536870944),536870925); 
+   attachedFunctions[0]=new BMethodType("generateToken", (BObjectType) $_init.$type$ClientOAuth2Provider, new BFunctionType(new Parameter[]{ }, null, $_bunion_type_constants.$unionType3, 536870944),536870925); 
    
    }
    public static void $populate$type$TokenCache$attachedFunctions0(BMethodType[] attachedFunctions){
-   attachedFunctions[(int) (0)]=new BMethodType("getAccessToken", (BObjectType) $_init.$type$TokenCache, new BFunctionType(new Parameter[]{ }, null, PredefinedTypes.TYPE_STRING, 536870944),536870924); 
-   attachedFunctions[(int) (1)]=new BMethodType("getRefreshToken", (BObjectType) $_init.$type$TokenCache, new BFunctionType(new Parameter[]{ }, null, PredefinedTypes.TYPE_STRING, 536870944),536870924); 
-   attachedFunctions[(int) (2)]=new BMethodType("isAccessTokenExpired", (BObjectType) $_init.$type$TokenCache, new BFunctionType(new Parameter[]{ }, null, PredefinedTypes.TYPE_BOOLEAN, 536870944),536870924); 
+   attachedFunctions[0]=new BMethodType("getAccessToken", (BObjectType) $_init.$type$TokenCache, new BFunctionType(new Parameter[]{ }, null, PredefinedTypes.TYPE_STRING, 536870944),536870924); 
+   attachedFunctions[1]=new BMethodType("getRefreshToken", (BObjectType) $_init.$type$TokenCache, new BFunctionType(new Parameter[]{ }, null, PredefinedTypes.TYPE_STRING, 536870944),536870924); 
+   attachedFunctions[2]=new BMethodType("isAccessTokenExpired", (BObjectType) $_init.$type$TokenCache, new BFunctionType(new Parameter[]{ }, null, PredefinedTypes.TYPE_BOOLEAN, 536870944),536870924); 
    // update is the only TokenCache method with parameters. The five entries are positional, so
    // their order has to follow the method's declared parameter order.
-   attachedFunctions[(int) (3)]=new BMethodType("update", (BObjectType) $_init.$type$TokenCache, new BFunctionType(new Parameter[]{ new Parameter("accessToken", false, PredefinedTypes.TYPE_STRING), new Parameter("refreshToken", false, $_bunion_type_constants.$unionType21), new Parameter("expiresIn", false, $_bunion_type_constants.$unionType22), new Parameter("defaultTokenExpTime", false, PredefinedTypes.TYPE_DECIMAL), new Parameter("clockSkew", false, PredefinedTypes.TYPE_DECIMAL) }, null, PredefinedTypes.TYPE_NULL, 536870944),536870924); 
+   attachedFunctions[3]=new BMethodType("update", (BObjectType) $_init.$type$TokenCache, new BFunctionType(new Parameter[]{ new Parameter("accessToken", false, PredefinedTypes.TYPE_STRING), new Parameter("refreshToken", false, $_bunion_type_constants.$unionType21), new Parameter("expiresIn", false, $_bunion_type_constants.$unionType22), new Parameter("defaultTokenExpTime", false, PredefinedTypes.TYPE_DECIMAL), new Parameter("clockSkew", false, PredefinedTypes.TYPE_DECIMAL) }, null, PredefinedTypes.TYPE_NULL, 536870944),536870924); 
    
    }
    public static void $populate$type$ListenerOAuth2Provider$attachedFunctions0(BMethodType[] attachedFunctions){
    // Only optionalParams is created with the second Parameter argument set to true; credential is
    // not.
-   attachedFunctions[(int) (0)]=new BMethodType("authorize", (BObjectType) $_init.$type$ListenerOAuth2Provider, new BFunctionType(new Parameter[]{ new Parameter("credential", false, PredefinedTypes.TYPE_STRING), new Parameter("optionalParams", true, $_bunion_type_constants.$unionType14) }, null, $_bunion_type_constants.$unionType20, 536870944),536870925); 
+   attachedFunctions[0]=new BMethodType("authorize", (BObjectType) $_init.$type$ListenerOAuth2Provider, new BFunctionType(new Parameter[]{ new Parameter("credential", false, PredefinedTypes.TYPE_STRING), new Parameter("optionalParams", true, $_bunion_type_constants.$unionType14) }, null, $_bunion_type_constants.$unionType20, 536870944),536870925); 
    
    }
    /**
