@@ -48,8 +48,7 @@ public class $_records {
      * Nothing is cached, so two calls with the same name give two distinct objects.
      */
     public static MapValue<String, Object> createRecordValue(String recordName) {
-        MapValue<String, Object> initialValue = createRecordValue0(recordName);
-        return initialValue;
+        return createRecordValue0(recordName);
     }
 
     private static MapValue<String, Object> createRecordValue0(String recordName) {
