@@ -50,21 +50,20 @@ public class $value$ClientOAuth2Provider {
 
     // The readonly forms extend the plain record classes, so each check takes both.
     private BString newToken() {
-        MapValue config = grantConfig;
-        if (config instanceof $value$ClientCredentialsGrantConfig) {
-            return request(join($bString27), config, $bString25, true);
+        if (grantConfig instanceof $value$ClientCredentialsGrantConfig) {
+            return request(join($bString27), grantConfig, $bString25, true);
         }
-        if (config instanceof $value$RefreshTokenGrantConfig) {
-            return request(join($bString40, config.get($bString20)), config, $bString38, true);
+        if (grantConfig instanceof $value$RefreshTokenGrantConfig) {
+            return request(join($bString40, grantConfig.get($bString20)), grantConfig, $bString38, true);
         }
-        if (config instanceof $value$JwtBearerGrantConfig) {
-            return request(join($bString34, config.get($bString35)), config, $bString25, false);
+        if (grantConfig instanceof $value$JwtBearerGrantConfig) {
+            return request(join($bString34, grantConfig.get($bString35)), grantConfig, $bString25, false);
         }
         // A password grant asks with the password once, then refreshes its expired token.
         if (tokenCache.getAccessToken().getValue().isEmpty()) {
-            return request(join($bString30, config.get($bString31), $bString32, config.get($bString33)), config, $bString25, false);
+            return request(join($bString30, grantConfig.get($bString31), $bString32, grantConfig.get($bString33)), grantConfig, $bString25, false);
         }
-        MapValue refreshConfig = (MapValue) config.get($bString36);
+        MapValue refreshConfig = (MapValue) grantConfig.get($bString36);
         if (refreshConfig == null) {
             throw error($bString37, null);
         }

@@ -121,6 +121,6 @@ public class $value$ListenerOAuth2Provider {
         if (node.isIntegralNumber()) {
             return node.asLong();
         }
-        return node.isNumber() ? (Object) node.asDouble() : StringUtils.fromString(node.toString());
+        return node.isNumber() ? node.asDouble() : StringUtils.fromString(node.toString());
     }
 }
